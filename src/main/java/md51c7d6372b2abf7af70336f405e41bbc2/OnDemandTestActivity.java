@@ -1,0 +1,54 @@
+package md51c7d6372b2abf7af70336f405e41bbc2;
+
+public class OnDemandTestActivity
+	extends android.support.v7.app.AppCompatActivity
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// Only onCreate is forwarded; other lifecycle callbacks use the AppCompatActivity
+		// defaults.
+		__md_methods = 
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+			"";
+		mono.android.Runtime.register ("ForMyFit.Droid.Activities.OnDemandTestActivity, Formyfit", OnDemandTestActivity.class, __md_methods);
+	}
+
+
+	public OnDemandTestActivity ()
+	{
+		super ();
+		if (getClass () == OnDemandTestActivity.class) {
+			// Skipped for subclasses, which activate with their own managed type.
+			mono.android.TypeManager.Activate ("ForMyFit.Droid.Activities.OnDemandTestActivity, Formyfit", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	@Override
+	public void onCreate (android.os.Bundle bundle)
+	{
+		n_onCreate (bundle);
+	}
+
+	private native void n_onCreate (android.os.Bundle bundle);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		// The list is allocated on the first add and never shrinks back to null.
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
