@@ -1,0 +1,39 @@
+package md51c7d6372b2abf7af70336f405e41bbc2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app in Robolectric as a phone's launcher does: it resolves the activity that the
+ * manifest gives the MAIN/LAUNCHER intent and launches it by that intent. The runtime stand-in
+ * prints each call that it delivers to a managed type. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+	static ActivityController<? extends Activity> launcherActivity () throws ClassNotFoundException
+	{
+		Context context = RuntimeEnvironment.getApplication ();
+		Intent intent = new Intent (Intent.ACTION_MAIN)
+			.addCategory (Intent.CATEGORY_LAUNCHER)
+			.setPackage (context.getPackageName ());
+		ResolveInfo launcher = context.getPackageManager ().resolveActivity (intent, 0);
+		intent.setClassName (context, launcher.activityInfo.name).addFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
+		Class<? extends Activity> type = Class.forName (launcher.activityInfo.name).asSubclass (Activity.class);
+		return Robolectric.buildActivity (type, intent);
+	}
+
+	@Test
+	public void start () throws ClassNotFoundException
+	{
+		System.out.println ("Launched " + launcherActivity ().setup ().get ().getLocalClassName ());
+	}
+}
