@@ -1,7 +1,6 @@
 package md51c7d6372b2abf7af70336f405e41bbc2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,7 @@ public class HomeActivityTest {
 	{
 		Runtime.deliveries.clear ();
 		Bundle savedState = new Bundle ();
-		ActivityController<? extends Activity> controller = Launcher.launcherActivity ().setup (savedState);
+		ActivityController<? extends Activity> controller = Launcher.launch (Launcher.launcherIntent ()).setup (savedState);
 		Activity activity = controller.get ();
 		assertTrue (activity instanceof HomeActivity);
 
@@ -44,10 +43,8 @@ public class HomeActivityTest {
 				"GetOnBackPressedHandler",
 				"GetOnPauseHandler",
 				"GetOnStopHandler"),
-			Runtime.deliveries.stream ().map (d -> d.handler).collect (java.util.stream.Collectors.toList ()));
-		for (Runtime.Delivery delivery : Runtime.deliveries)
-			assertEquals ("ForMyFit.Droid.Activities.HomeActivity, Formyfit", delivery.managedType);
-		assertEquals (Collections.singletonList (savedState), Runtime.deliveries.get (0).arguments);
-		assertEquals (Arrays.asList (7, Activity.RESULT_OK, data), Runtime.deliveries.get (3).arguments);
+			Deliveries.handlers ("ForMyFit.Droid.Activities.HomeActivity, Formyfit"));
+		assertEquals (Collections.singletonList (savedState), Deliveries.arguments (0));
+		assertEquals (Arrays.asList (7, Activity.RESULT_OK, data), Deliveries.arguments (3));
 	}
 }

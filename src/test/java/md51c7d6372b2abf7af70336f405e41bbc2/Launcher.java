@@ -12,28 +12,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts the app in Robolectric as a phone's launcher does: it resolves the activity that the
- * manifest gives the MAIN/LAUNCHER intent and launches it by that intent. The runtime stand-in
- * prints each call that it delivers to a managed type. Run by the README's start command.
+ * Starts the app in Robolectric as a phone's launcher does: it launches the activity that the
+ * manifest gives the MAIN/LAUNCHER intent, by that intent. The runtime stand-in prints each call
+ * that it delivers to a managed type. Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
-	static ActivityController<? extends Activity> launcherActivity () throws ClassNotFoundException
+	static Intent launcherIntent ()
+	{
+		return new Intent (Intent.ACTION_MAIN)
+			.addCategory (Intent.CATEGORY_LAUNCHER)
+			.setPackage (RuntimeEnvironment.getApplication ().getPackageName ())
+			.addFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
+	}
+
+	/** The activity that the intent resolves to through the manifest, as the platform finds it. */
+	static ActivityController<? extends Activity> launch (Intent intent) throws ClassNotFoundException
 	{
 		Context context = RuntimeEnvironment.getApplication ();
-		Intent intent = new Intent (Intent.ACTION_MAIN)
-			.addCategory (Intent.CATEGORY_LAUNCHER)
-			.setPackage (context.getPackageName ());
-		ResolveInfo launcher = context.getPackageManager ().resolveActivity (intent, 0);
-		intent.setClassName (context, launcher.activityInfo.name).addFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
-		Class<? extends Activity> type = Class.forName (launcher.activityInfo.name).asSubclass (Activity.class);
+		ResolveInfo resolved = context.getPackageManager ().resolveActivity (intent, 0);
+		intent.setClassName (context, resolved.activityInfo.name);
+		Class<? extends Activity> type = Class.forName (resolved.activityInfo.name).asSubclass (Activity.class);
 		return Robolectric.buildActivity (type, intent);
 	}
 
 	@Test
 	public void start () throws ClassNotFoundException
 	{
-		System.out.println ("Launched " + launcherActivity ().setup ().get ().getLocalClassName ());
+		System.out.println ("Launched " + launch (launcherIntent ()).setup ().get ().getComponentName ().getClassName ());
 	}
 }
