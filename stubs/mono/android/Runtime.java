@@ -83,22 +83,17 @@ public final class Runtime {
 	}
 
 	// Runs the superclass's implementation of the overridden method non-virtually, as base.Method()
-	// would; false (or nothing) where the superclass has none.
+	// would; false (or nothing) where the superclass has none, or only an abstract one.
 	private static Object callBase (Class<?> type, String name, java.lang.invoke.MethodType methodType,
 			Object instance, Object[] args) throws Throwable
 	{
 		java.lang.invoke.MethodHandle base;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup =
-				java.lang.invoke.MethodHandles.privateLookupIn (type, java.lang.invoke.MethodHandles.lookup ());
-			base = lookup.findSpecial (type.getSuperclass (), name, methodType, type);
-			if (java.lang.reflect.Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-				base = null;
-		} catch (NoSuchMethodException e) {
-			base = null;
-		}
-		if (base == null)
+			base = java.lang.invoke.MethodHandles.privateLookupIn (type, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (type.getSuperclass (), name, methodType, type);
+		} catch (NoSuchMethodException | IllegalAccessException e) {
 			return methodType.returnType () == boolean.class ? Boolean.FALSE : null;
+		}
 		return base.bindTo (instance).invokeWithArguments (args);
 	}
 }
