@@ -37,6 +37,12 @@ public class Launcher {
 		return Robolectric.buildActivity (type, intent);
 	}
 
+	/** The screen, by an intent naming it. */
+	static ActivityController<? extends Activity> launch (Class<? extends Activity> screen) throws ClassNotFoundException
+	{
+		return launch (new Intent (RuntimeEnvironment.getApplication (), screen));
+	}
+
 	@Test
 	public void start () throws ClassNotFoundException
 	{

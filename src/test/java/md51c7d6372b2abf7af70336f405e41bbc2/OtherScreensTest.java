@@ -3,7 +3,6 @@ package md51c7d6372b2abf7af70336f405e41bbc2;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +11,6 @@ import mono.android.Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class OtherScreensTest {
@@ -44,7 +42,7 @@ public class OtherScreensTest {
 	{
 		Runtime.deliveries.clear ();
 		Bundle savedState = new Bundle ();
-		Activity activity = Launcher.launch (new Intent (RuntimeEnvironment.getApplication (), screen)).setup (savedState).get ();
+		Activity activity = Launcher.launch (screen).setup (savedState).get ();
 
 		assertEquals (screen, activity.getClass ());
 		assertEquals (Collections.singletonList ("GetOnCreate_Landroid_os_Bundle_Handler"),

@@ -22,14 +22,13 @@ import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest {
 
 	private static <T extends Activity> T launch (Class<T> screen) throws Exception
 	{
-		return screen.cast (Launcher.launch (new Intent (RuntimeEnvironment.getApplication (), screen)).setup ().get ());
+		return screen.cast (Launcher.launch (screen).setup ().get ());
 	}
 
 	private static void assertActivated (Object instance, String typeName, List<String> parameterTypes, List<Object> arguments)
@@ -139,9 +138,8 @@ public class PeersTest {
 	@Test
 	public void subclassesOfPeersActivateNoManagedPeerOfTheParentType () throws Exception
 	{
-		StripeCheckoutActivity activity = launch (StripeCheckoutActivity.class);
 		assertNull (TypeManager.peerOf (new FirstStressTestBroadcastReceiver () { }));
 		assertNull (TypeManager.peerOf (new FormyfitWebViewClient () { }));
-		assertNull (TypeManager.peerOf (new MyJSInterface (activity, activity) { }));
+		assertNull (TypeManager.peerOf (new MyJSInterface (null, null) { }));
 	}
 }

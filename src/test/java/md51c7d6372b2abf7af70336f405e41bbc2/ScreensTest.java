@@ -18,7 +18,6 @@ import mono.android.Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
@@ -29,17 +28,12 @@ public class ScreensTest {
 	private static final String PERMISSIONS_RESULT = "GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler";
 	private static final String ACTIVITY_RESULT = "GetOnActivityResult_IILandroid_content_Intent_Handler";
 
-	private static ActivityController<? extends Activity> launch (Class<? extends Activity> screen) throws Exception
-	{
-		return Launcher.launch (new Intent (RuntimeEnvironment.getApplication (), screen));
-	}
-
 	@Test
 	public void historyForwardsItsLifecycleAndThePullDirection () throws Exception
 	{
 		Runtime.deliveries.clear ();
 		Bundle savedState = new Bundle ();
-		Activity activity = launch (HistoryActivity.class).setup (savedState).get ();
+		Activity activity = Launcher.launch (HistoryActivity.class).setup (savedState).get ();
 		((SwipyRefreshLayout.OnRefreshListener) activity).onRefresh (SwipyRefreshLayoutDirection.BOTTOM);
 		activity.onBackPressed ();
 
@@ -57,7 +51,7 @@ public class ScreensTest {
 	@Test
 	public void profileReturnsTheManagedAnswersAndTakesPermissionResults () throws Exception
 	{
-		Activity activity = launch (ProfileActivity.class).setup ().get ();
+		Activity activity = Launcher.launch (ProfileActivity.class).setup ().get ();
 		Runtime.deliveries.clear ();
 		RoboMenu menu = new RoboMenu (activity);
 		RoboMenuItem item = new RoboMenuItem (42);
@@ -89,7 +83,7 @@ public class ScreensTest {
 	{
 		Runtime.deliveries.clear ();
 		Bundle savedState = new Bundle ();
-		ActivityController<? extends Activity> controller = launch (MonitorConnectionActivity.class).setup (savedState);
+		ActivityController<? extends Activity> controller = Launcher.launch (MonitorConnectionActivity.class).setup (savedState);
 		Activity activity = controller.get ();
 		String[] permissions = { "android.permission.ACCESS_COARSE_LOCATION" };
 		int[] grants = { PackageManager.PERMISSION_GRANTED };
